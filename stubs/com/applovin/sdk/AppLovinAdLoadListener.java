@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK, which no registry here serves: only what the adapters call.
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+    void adReceived(AppLovinAd ad);
+
+    void failedToReceiveAd(int errorCode);
+}

@@ -5,7 +5,6 @@ package com.facebook.ads;
 abstract class AdBase<L extends AdListener> implements Ad {
     final String placementId;
     L listener;
-    boolean loaded;
 
     AdBase(String placementId) {
         this.placementId = placementId;
@@ -20,7 +19,6 @@ abstract class AdBase<L extends AdListener> implements Ad {
         if (placementId == null || placementId.isEmpty()) {
             listener.onError(this, new AdError(1001, "No fill"));
         } else {
-            loaded = true;
             listener.onAdLoaded(this);
         }
     }

@@ -8,14 +8,10 @@ public class InterstitialAd extends AdBase<InterstitialAdListener> {
         super(placementId);
     }
 
-    /** Shows the loaded ad until the user dismisses it; false when nothing is loaded. */
-    public boolean show() {
-        if (!loaded) {
-            return false;
-        }
+    /** Shows the loaded ad until the user dismisses it. */
+    public void show() {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
         listener.onInterstitialDismissed(this);
-        return true;
     }
 }

@@ -8,14 +8,10 @@ public class RewardedVideoAd extends AdBase<RewardedVideoAdListener> {
         super(placementId);
     }
 
-    /** Plays the loaded video to its end, then closes it; false when nothing is loaded. */
-    public boolean show() {
-        if (!loaded) {
-            return false;
-        }
+    /** Plays the loaded video to its end, then closes it. */
+    public void show() {
         listener.onLoggingImpression(this);
         listener.onRewardedVideoCompleted();
         listener.onRewardedVideoClosed();
-        return true;
     }
 }

@@ -38,9 +38,9 @@ public class ApplovinATRewardedVideoAdapter {
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
+            public void failedToReceiveAd(int errorCode) {
                 if (loadListener != null) {
-                    loadListener.onAdLoadError(String.valueOf(i), "");
+                    loadListener.onAdLoadError(String.valueOf(errorCode), "");
                 }
             }
         });

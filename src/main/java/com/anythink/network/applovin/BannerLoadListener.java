@@ -25,10 +25,10 @@ final class BannerLoadListener implements AppLovinAdLoadListener {
     }
 
     @Override
-    public final void failedToReceiveAd(int i) {
+    public final void failedToReceiveAd(int errorCode) {
         if (this.adapter.loadListener != null) {
             // The SDK's int code is passed on as its decimal string, always with an empty message.
-            this.adapter.loadListener.onAdLoadError(String.valueOf(i), "");
+            this.adapter.loadListener.onAdLoadError(String.valueOf(errorCode), "");
         }
     }
 }

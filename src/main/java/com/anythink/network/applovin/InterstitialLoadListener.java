@@ -21,9 +21,9 @@ final class InterstitialLoadListener implements AppLovinAdLoadListener {
     }
 
     @Override
-    public final void failedToReceiveAd(int i) {
+    public final void failedToReceiveAd(int errorCode) {
         if (this.adapter.loadListener != null) {
-            this.adapter.loadListener.onAdLoadError(String.valueOf(i), "");
+            this.adapter.loadListener.onAdLoadError(String.valueOf(errorCode), "");
         }
     }
 }

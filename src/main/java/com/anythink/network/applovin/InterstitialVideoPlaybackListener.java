@@ -18,7 +18,7 @@ final class InterstitialVideoPlaybackListener implements AppLovinAdVideoPlayback
     }
 
     @Override
-    public final void videoPlaybackEnded(AppLovinAd appLovinAd, double d, boolean z) {
+    public final void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
         if (this.adapter.impressionListener != null) {
             this.adapter.impressionListener.onInterstitialAdVideoEnd();
         }

@@ -18,14 +18,14 @@ final class RewardedVideoPlaybackListener implements AppLovinAdVideoPlaybackList
     }
 
     @Override
-    public final void videoPlaybackEnded(AppLovinAd appLovinAd, double d, boolean z) {
+    public final void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
         // Play end is reported for every finished playback, even a partial one. It always comes
         // before onReward, so listeners see the end before the reward.
         if (this.adapter.impressionListener != null) {
             this.adapter.impressionListener.onRewardedVideoAdPlayEnd();
         }
         // The reward is only granted when the video was watched in full
-        if (this.adapter.impressionListener != null && z) {
+        if (this.adapter.impressionListener != null && fullyWatched) {
             this.adapter.impressionListener.onReward();
         }
     }

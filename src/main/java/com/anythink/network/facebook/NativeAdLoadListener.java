@@ -19,41 +19,25 @@ final class NativeAdLoadListener implements NativeAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        int typeIndex;
         // unitType must be non-null. A null value throws NullPointerException before any callback
         // fires.
-        String unitType = this.adapter.unitType;
         // Unit type "1" is a native banner, anything else a plain native ad
-        switch (unitType.hashCode()) {
-            // 49 is the hashCode of "1". The equals check catches other strings with the same
-            // hash, which fall through to default.
-            case 49:
-                if (unitType.equals("1")) {
-                    typeIndex = 0;
-                    break;
-                }
-            default:
-                typeIndex = -1;
-                break;
-        }
-        switch (typeIndex) {
-            case 0: {
+        switch (this.adapter.unitType) {
+            case "1": {
                 // The cast expects a NativeBannerAd whenever unitType is "1". Any other ad type
                 // throws ClassCastException here.
                 FacebookATNativeBannerAd nativeBannerAd = new FacebookATNativeBannerAd(this.context, (NativeBannerAd) ad, this.adapter.nativeBannerSize);
                 if (this.adapter.loadListener != null) {
                     this.adapter.loadListener.onNativeAdLoaded(nativeBannerAd);
-                    return;
                 }
-                return;
+                break;
             }
             default: {
                 FacebookATNativeAd nativeAd = new FacebookATNativeAd(this.context, (NativeAd) ad);
                 if (this.adapter.loadListener != null) {
                     this.adapter.loadListener.onNativeAdLoaded(nativeAd);
-                    return;
                 }
-                return;
+                break;
             }
         }
     }
